@@ -1,0 +1,9 @@
+package org.calvoto.hcalive.api;
+
+public class ClientData {
+    private String UserID = "";
+
+    public ClientData(String userID) {
+        this.UserID = userID;
+    }
+}
