@@ -1,0 +1,6 @@
+package org.calvoto.hcalive.model.photos;
+
+import io.realm.RealmObject;
+
+public class PhotosModel extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package org.calvoto.hcalive.model.scorecard;
+
+import io.realm.RealmObject;
+
+public class BattingCard extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package org.calvoto.hcalive.model.stats.careerstats;
+
+import io.realm.RealmObject;
+
+public class CareerStats extends RealmObject {
+}

@@ -1,0 +1,27 @@
+package org.calvoto.hcalive.realmDB;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class ToutMasterKPIDB extends RealmObject {
+    @PrimaryKey
+    private String associationName;
+
+    private String jsonString;
+
+    public String getAssociationName() {
+        return associationName;
+    }
+
+    public void setAssociationName(String associationName) {
+        this.associationName = associationName;
+    }
+
+    public String getJsonString() {
+        return jsonString;
+    }
+
+    public void setJsonString(String jsonString) {
+        this.jsonString = jsonString;
+    }
+}
