@@ -210,7 +210,7 @@ public class PlayerFragment extends Fragment {
      * showing an empty adapter.
      */
     private void getPlayerListDB() {
-        RealmResults<PlayerListDB> databaseList = RealmController.with(getActivity()).getPlayerListFromDB(teamId);
+        RealmResults<Players> databaseList = RealmController.with(getActivity()).getPlayerListFromDB(teamId);
         if (databaseList != null) {
             if (databaseList.size() > 0) {
                 Log.e("players", "players" + databaseList.size());

@@ -1,0 +1,6 @@
+MatchSchedule({"Matchsummary":[
+{"MatchID":"1021","MatchName":"Match 1","MatchDate":"2017-03-18 09:30:00","GroundName":"Northfield Ground","MatchStatus":"Completed","FirstBattingTeamName":"Northfield Strikers","SecondBattingTeamName":"Lakeview Lions","FirstBattingSummary":"268/8 (50.0)","SecondBattingSummary":"241/10 (47.3)","Comments":"Northfield Strikers won by 27 runs"},
+{"MatchID":"1022","MatchName":"Match 2","MatchDate":"2017-04-12 10:00:00","GroundName":"Hilltop Stadium","MatchStatus":"Live","FirstBattingTeamName":"Hilltop Hawks","SecondBattingTeamName":"Riverside Rangers","FirstBattingSummary":"187/5 (38.2)","SecondBattingSummary":"","Comments":"Hilltop Hawks elected to bat"},
+{"MatchID":"1023","MatchName":"Match 3","MatchDate":"2017-04-20 10:00:00","GroundName":"Riverside Oval","MatchStatus":"Upcoming","FirstBattingTeamName":"Lakeview Lions","SecondBattingTeamName":"Hilltop Hawks","FirstBattingSummary":"","SecondBattingSummary":"","Comments":""},
+{"MatchID":"1024","MatchName":"Match 4","MatchDate":"2017-04-23 10:00:00","GroundName":"Northfield Ground","MatchStatus":"Upcoming","FirstBattingTeamName":"Riverside Rangers","SecondBattingTeamName":"Northfield Strikers","FirstBattingSummary":"","SecondBattingSummary":"","Comments":""}
+]});

@@ -1,0 +1,5 @@
+MatchSchedule({"Matchsummary":[
+{"MatchID":"2011","MatchName":"Quarter Final 1","MatchDate":"2017-04-08 09:30:00","GroundName":"Hilltop Stadium","MatchStatus":"Completed","FirstBattingTeamName":"Eastgate District","SecondBattingTeamName":"Southbank District","FirstBattingSummary":"176/5 (20.0)","SecondBattingSummary":"150/8 (20.0)","Comments":"Eastgate District won by 26 runs"},
+{"MatchID":"2012","MatchName":"Quarter Final 2","MatchDate":"2017-04-12 09:30:00","GroundName":"Westmoor Ground","MatchStatus":"Live","FirstBattingTeamName":"Westmoor District","SecondBattingTeamName":"Central District","FirstBattingSummary":"98/3 (12.4)","SecondBattingSummary":"","Comments":"Central District won the toss and chose to field"},
+{"MatchID":"2013","MatchName":"Semi Final 1","MatchDate":"2017-04-16 14:00:00","GroundName":"Riverside Oval","MatchStatus":"Upcoming","FirstBattingTeamName":"Eastgate District","SecondBattingTeamName":"TBD","FirstBattingSummary":"","SecondBattingSummary":"","Comments":""}
+]});

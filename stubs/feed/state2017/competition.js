@@ -1,0 +1,3 @@
+oncomptetion({"livecompetition":[
+{"CompetitionID":"201","CompetitionName":"HCA State Championship 2017"}
+]});
