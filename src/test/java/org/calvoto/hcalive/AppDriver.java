@@ -108,6 +108,8 @@ public class AppDriver {
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             out.add(((TextView) v).getText().toString().trim());
+        } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
+            out.add("[" + ((TextView) v).getHint() + "]");
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -5,6 +5,7 @@ import org.calvoto.hcalive.model.like.LikeGetResponce;
 import org.calvoto.hcalive.model.like.LikeInsertHead;
 import org.calvoto.hcalive.model.like.LikeInsertResponce;
 import org.calvoto.hcalive.model.like.UserLikeCountResponce;
+import org.calvoto.hcalive.pojo.FollowPlayer;
 import org.calvoto.hcalive.pojo.VersionData;
 import org.calvoto.hcalive.pojo.VersionUpdateResponce;
 
@@ -41,4 +42,20 @@ public interface SportsAPI {
             "Content-Type: application/json"})
     @POST("saSocialLikesCount")
     Call<UserLikeCountResponce> userLikesCount(@Body LikeGetDataHead updateArrays);
+
+    @Headers("Content-Type: application/json")
+    @POST("webOTP")
+    Call<OTPResponce> webOTP(@Body WebOTPService webOTPService);
+
+    @Headers("Content-Type: application/json")
+    @POST("verifyOTP")
+    Call<OTPResponce> verifyOTP(@Body VerifyOTPService verifyOTPService);
+
+    @Headers("Content-Type: application/json")
+    @POST("verifyDevice")
+    Call<OTPResponce> verifyDevice(@Body VerifyDevice verifyDevice);
+
+    @Headers("Content-Type: application/json")
+    @POST("followPlayer")
+    Call<OTPResponce> followPlayer(@Body FollowPlayer followPlayer);
 }

@@ -1,0 +1,6 @@
+package org.calvoto.hcalive.model.like;
+
+public class UserLikeCountResponce {
+    private String ErrorCode;
+    private String LikeCount;
+}
