@@ -10,8 +10,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -157,6 +160,26 @@ public class AppDriver {
             child = parent;
         }
         v.performClick();
+    }
+
+    /** The texts of every row of a RecyclerView or ListView, each row bound afresh. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<String> rows(View list) {
+        List<String> out = new ArrayList<>();
+        if (list instanceof RecyclerView) {
+            RecyclerView.Adapter adapter = ((RecyclerView) list).getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.onCreateViewHolder((RecyclerView) list, adapter.getItemViewType(i));
+                adapter.onBindViewHolder(holder, i);
+                collect(holder.itemView, out);
+            }
+        } else {
+            Adapter adapter = ((AdapterView<?>) list).getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                collect(adapter.getView(i, null, (ViewGroup) list), out);
+            }
+        }
+        return out;
     }
 
     public static void png(View root, File file) throws IOException {
