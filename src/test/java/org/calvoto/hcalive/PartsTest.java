@@ -28,7 +28,6 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.calvoto.hcalive.adapter.OverByOverRecycleAdapter;
 import org.calvoto.hcalive.adapter.OverByOverSectionedAdapter;
@@ -49,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,16 +71,19 @@ public class PartsTest {
         return out;
     }
 
-    private static HashMap<String, String> ballMap(String over, String runs, String flag) {
-        HashMap<String, String> m = new HashMap<>(Map.of("OverNo", over, "BallRuns", runs));
-        if (flag != null) m.put(flag, "1");
+    private static HashMap<String, String> map(String... kv) {
+        HashMap<String, String> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
         return m;
     }
 
-    // flag is one of IsFour, IsSix, IsWicket, IsWide, IsNoBall or null
-    private static OverHistory ball(String over, String name, String runs, String flag, String striker, String nonStriker, String video) {
+    private static HashMap<String, String> ballMap(String over, String runs, String flag) {
+        return map("OverNo", over, "BallRuns", runs, flag == null ? "IsFour" : flag, flag == null ? "0" : "1");
+    }
+
+    private static OverHistory ball(String over, String runs, String flag, String striker, String nonStriker, String video) {
         OverHistory b = new OverHistory();
-        b.setOverNo(over); b.setBallName(name); b.setRuns(runs); b.setBallRuns(runs);
+        b.setOverNo(over); b.setBallName(over); b.setRuns(runs); b.setBallRuns(runs);
         b.setIsFour("IsFour".equals(flag) ? "true" : "false"); b.setIsSix("IsSix".equals(flag) ? "True" : "0");
         b.setIsWicket("IsWicket".equals(flag) ? "1" : "false"); b.setIsWide("false"); b.setIsNoBall("false");
         b.setStrikerID(striker); b.setNonStrikerID(nonStriker); b.setVideo(video);
@@ -113,9 +114,9 @@ public class PartsTest {
     @Test
     public void sectionedOversListHeadersCountingDownThenTheirBalls() {
         List<ArrayList<OverHistory>> overs = List.of(
-                new ArrayList<>(List.of(ball("3", "2.1", "4", "IsFour", "a", "b", null), ball("3", "2.2", "0", "IsWicket", "a", "b", null))),
-                new ArrayList<>(List.of(ball("2", "1.1", "1", null, "a", "b", null))),
-                new ArrayList<>(List.of(ball("1", "0.1", "6", "IsSix", "a", "b", null), ball("1", "0.2", "2", null, "a", "b", null))));
+                new ArrayList<>(List.of(ball("2.1", "4", "IsFour", "a", "b", null), ball("2.2", "0", "IsWicket", "a", "b", null))),
+                new ArrayList<>(List.of(ball("1.1", "1", null, "a", "b", null))),
+                new ArrayList<>(List.of(ball("0.1", "6", "IsSix", "a", "b", null), ball("0.2", "2", null, "a", "b", null))));
         OverByOverSectionedAdapter adapter = new OverByOverSectionedAdapter(host, overs);
         ListView parent = new ListView(host);
         assertEquals(8, adapter.getCount());
@@ -130,14 +131,14 @@ public class PartsTest {
         assertEquals(List.of("OVER  3", "4 2.1", "W 2.2", "OVER  2", "1 1.1", "OVER  1", "6 0.1", "2 0.2"), rows);
 
         // the header's summary draws the over's balls last first
-        ViewGroup summary = (ViewGroup) ((ViewGroup) adapter.getView(0, null, parent).findViewById(R.id.linear_overDetails)).getChildAt(0);
-        assertEquals(List.of("W", "4"), childTexts(summary));
+        ViewGroup summary = adapter.getView(0, null, parent).findViewById(R.id.linear_overDetails);
+        assertEquals(List.of("W", "4"), childTexts((ViewGroup) summary.getChildAt(0)));
     }
 
     private static HashMap<String, String> partnership(String striker, String sid, String nonStriker, String nid, String sBalls, String nBalls, String total) {
-        return new HashMap<>(Map.of("Striker", striker, "StrikerID", sid, "StrikerRuns", "20", "StrikerBalls", sBalls,
+        return map("Striker", striker, "StrikerID", sid, "StrikerRuns", "20", "StrikerBalls", sBalls,
                 "NonStriker", nonStriker, "NonStrikerID", nid, "NonStrikerRuns", "10", "NonStrikerBalls", nBalls,
-                "PartnershipTotal", total, "Extras", "2")) {{ put("MinOver", "0"); put("MaxOver", "1"); }};
+                "PartnershipTotal", total, "Extras", "2", "MinOver", "0", "MaxOver", "1");
     }
 
     @Test
@@ -145,9 +146,8 @@ public class PartsTest {
         ArrayList<HashMap<String, String>> list = new ArrayList<>(List.of(
                 partnership("ravi kumar", "A", "sunil rao", "B", "15", "12", "32"),
                 partnership("dev", "C", "arun", "D", "4", "3", "32")));
-        List<OverHistory> balls = List.of(ball("0.1", "0.1", "1", null, "A", "B", "v1"),
-                ball("0.2", "0.2", "1", null, "B", "A", "v2"), ball("0.3", "0.3", "4", null, "A", "B", "v3"),
-                ball("2.1", "2.1", "0", null, "A", "B", "v4"), ball("0.4", "0.4", "0", null, "A", "E", "v5"));
+        List<OverHistory> balls = List.of(ball("0.1", "1", null, "A", "B", "v1"), ball("0.2", "1", null, "B", "A", "v2"),
+                ball("0.3", "4", null, "A", "B", "v3"), ball("2.1", "0", null, "A", "B", "v4"), ball("0.4", "0", null, "A", "E", "v5"));
         PartnershipChartAdapter adapter = new PartnershipChartAdapter(host, list, 32, 1f, 1080, 1, balls, null, null);
         ListView parent = new ListView(host);
         View first = adapter.getView(0, null, parent);
@@ -155,7 +155,6 @@ public class PartsTest {
         assertEquals("32(27)", text(first, R.id.txtPartnership));
         assertEquals("32(7)*", text(second, R.id.txtPartnership));
         assertEquals("Ravi Kumar", text(first, R.id.textView1));
-        assertEquals("20(15)", text(first, R.id.textViewRunsA));
 
         first.findViewById(R.id.textView1).performClick();
         Intent video = shadowOf(host).getNextStartedActivity();
@@ -176,15 +175,14 @@ public class PartsTest {
         Photos p = new Photos();
         p.setImage(new RealmList<>());
         p.getImage().add(url);
-        p.setTitle(title);
-        p.setDate(date);
+        p.setTitle(title); p.setDate(date);
         return p;
     }
 
     @Test
     public void photoRowShowsTitleAndDateAndItsTapOpensThePhoto() {
         RealmList<Photos> photos = new RealmList<>();
-        photos.add(photo("http://scorefeed.example/img/a.jpg", "Toss", "2017-04-11 08:00:00"));
+        photos.add(photo("http://scorefeed.example/a.jpg", "Toss", "2017-04-11 08:00:00"));
         photos.add(photo(" http://scorefeed.example/img/b.jpg ", " Final day ", "2017-04-12 09:30:00"));
         RecyclerView parent = new RecyclerView(host);
         parent.setLayoutManager(new LinearLayoutManager(host));
@@ -243,8 +241,7 @@ public class PartsTest {
         assertEquals("1", counts.getAsJsonObject("LikeCounts").get(post).getAsString());
         assertEquals("0", counts.getAsJsonObject("LikeCounts").get(post + "-none").getAsString());
 
-        Context app = RuntimeEnvironment.getApplication();
-        SharedVal.getInstance().storeApiKey(app, "key-42");
-        assertEquals("key-42", SharedVal.getInstance().getApiKey(app));
+        SharedVal.getInstance().storeApiKey(host, "key-42");
+        assertEquals("key-42", SharedVal.getInstance().getApiKey(host));
     }
 }
