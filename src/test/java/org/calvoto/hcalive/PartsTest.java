@@ -2,6 +2,7 @@ package org.calvoto.hcalive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -184,6 +186,7 @@ public class PartsTest {
         RealmList<Photos> photos = new RealmList<>();
         photos.add(photo("http://scorefeed.example/a.jpg", "Toss", "2017-04-11 08:00:00"));
         photos.add(photo(" http://scorefeed.example/img/b.jpg ", " Final day ", "2017-04-12 09:30:00"));
+        photos.add(photo(" ", "No image", ""));
         RecyclerView parent = new RecyclerView(host);
         parent.setLayoutManager(new LinearLayoutManager(host));
         PhotosAdapter adapter = new PhotosAdapter(host, photos);
@@ -192,6 +195,10 @@ public class PartsTest {
         adapter.onBindViewHolder(holder, 1);
         assertEquals("Final day", text(holder.itemView, R.id.newstxt));
         assertEquals("12 Apr 2017", text(holder.itemView, R.id.newsdate));
+        // A blank image keeps the placeholder instead of asking Picasso for it.
+        PhotosAdapter.PhotosAdapterHolder blank = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(blank, 2);
+        assertNotNull(((ImageView) blank.itemView.findViewById(R.id.newsimage)).getDrawable());
 
         holder.itemView.findViewById(R.id.layoutnews).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();

@@ -58,10 +58,10 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
     @Override
     public void onBindViewHolder(PhotosAdapterHolder holder, final int position) {
         // Picasso loads only when the image list is non-null and non-empty and its first entry is
-        // non-null.
+        // non-null and not blank.
         if (photos.get(position).getImage() != null && photos.get(position).getImage().size() > 0
                 && photos.get(position).getImage().get(0) != null && photos.get(position).getImage().get(0) != null
-                && !((RealmString) photos.get(position).getImage().get(0)).equals("")) {
+                && !((RealmString) photos.get(position).getImage().get(0)).getValue().trim().equals("")) {
 
             // NO_CACHE means Picasso neither reads nor stores this image in its memory cache, so
             // each bind fetches it again.
