@@ -1,5 +1,10 @@
 package org.calvoto.hcalive;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,6 +15,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -108,6 +114,13 @@ public class StartApp {
 
     private void show(String step) throws Exception {
         AppDriver.waitFor(() -> false, 1500);
+        // Draws frames so that animations such as the drawer's closing run to their end.
+        View root = app.top().getRootView();
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(frame));
+        }
         while (app.follow() != null) {
             AppDriver.waitFor(() -> false, 1500);
         }
