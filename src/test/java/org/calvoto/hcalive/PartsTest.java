@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -35,6 +36,7 @@ import org.calvoto.hcalive.adapter.OverByOverRecycleAdapter;
 import org.calvoto.hcalive.adapter.OverByOverSectionedAdapter;
 import org.calvoto.hcalive.adapter.PartnershipChartAdapter;
 import org.calvoto.hcalive.adapter.PhotosAdapter;
+import org.calvoto.hcalive.api.APPCONFIG;
 import org.calvoto.hcalive.api.CustomListAdapt;
 import org.calvoto.hcalive.api.RestAdapt;
 import org.calvoto.hcalive.api.SharedVal;
@@ -250,5 +252,16 @@ public class PartsTest {
 
         SharedVal.getInstance().storeApiKey(host, "key-42");
         assertEquals("key-42", SharedVal.getInstance().getApiKey(host));
+    }
+
+    @Test
+    public void customAlertShowsItsTextsAndGetStatusTellsAnAnswerFromNone() throws Exception {
+        Dialog dialog = APPCONFIG.CustomAlert(host, R.drawable.calen_icon, "Title", "Message");
+        assertEquals("Title", text(dialog.findViewById(android.R.id.content), R.id.txt_custdlg_title));
+        assertEquals("Message", text(dialog.findViewById(android.R.id.content), R.id.txt_custdlg_content));
+
+        AppDriver.backend();
+        assertTrue(APPCONFIG.getStatus("http://scorefeed.example/feed2017/competition.js"));
+        assertFalse(APPCONFIG.getStatus("http://scorefeed.example/feed2017/none.js"));
     }
 }
