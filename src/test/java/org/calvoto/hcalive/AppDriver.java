@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,7 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +40,10 @@ import backend.BackendStandIn;
 public class AppDriver {
     public static BackendStandIn backend;
     public Activity current;
+    /** The activities that started the current one, the latest on top. */
+    private final Deque<Activity> below = new ArrayDeque<>();
+    /** The system's permission prompt that the current activity asked for and nobody answered yet. */
+    private Intent permissionRequest;
 
     public static BackendStandIn backend() {
         try {
@@ -76,15 +84,50 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     public Intent follow() {
         Intent next = shadowOf(current).getNextStartedActivity();
+        if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            permissionRequest = next;
+        }
         if (next == null || next.getComponent() == null) {
             return next;
         }
+        below.push(current);
         try {
             start((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
         return next;
+    }
+
+    /** Once the current activity finishes, the one below it that is not finishing shows again; false when none is left. */
+    public boolean returnBelow() {
+        while (current.isFinishing() && !below.isEmpty()) {
+            current = below.pop();
+        }
+        return !current.isFinishing();
+    }
+
+    /**
+     * Answers the current activity's pending permission request as the system would: grants or
+     * refuses the permissions and hands the result to the activity. False when none is pending.
+     */
+    public boolean answerPermissions(boolean grant) {
+        if (permissionRequest == null) {
+            return false;
+        }
+        String[] names = permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            shadowOf(current.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(current.getApplication()).denyPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(current).receiveResult(permissionRequest, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        permissionRequest = null;
+        return true;
     }
 
     public <V extends View> V view(String idName) {
