@@ -10,6 +10,7 @@ public class Realm extends BaseRealm {
     static final DefaultRealmModuleMediator mediator = new DefaultRealmModuleMediator();
 
     private boolean inTransaction;
+    private boolean closed;
 
     private Realm() {
     }
@@ -58,6 +59,11 @@ public class Realm extends BaseRealm {
         if (inTransaction) {
             cancelTransaction();
         }
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     void checkInTransaction() {

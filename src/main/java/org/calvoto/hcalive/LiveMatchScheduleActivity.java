@@ -133,11 +133,12 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
         retrofitService.getRetrofitInstance().getCompetition().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (response.isSuccessful()) {
+                // An answer that arrives after onDestroy closed realm is not stored.
+                if (response.isSuccessful() && !realm.isClosed()) {
                     String serviceData = response.body();
                     // The body arrives wrapped as oncomptetion(...); and the wrapper is stripped
-                    // before parsing. Failed, unwrapped or errored responses change nothing, so
-                    // refreshFlag keeps the false set by the caller.
+                    // before parsing. An unwrapped body changes nothing, so refreshFlag keeps the
+                    // false set by the caller; an error status counts as a failed request.
                     if (serviceData.contains("oncomptetion(")) {
                         // strip the JSONP wrapper
                         String data = serviceData.replace("oncomptetion(", "");
@@ -155,11 +156,16 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
                         modelCompetition = new Gson().fromJson(data, ModelCompetition.class);
                         getComptition();
                     }
+                } else {
+                    onFailure(call, null);
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                // A failed request ends this fetch, so the timer and a swipe can start the next.
+                refreshFlag = true;
+                mRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -205,7 +211,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
             retrofitService1.getRetrofitInstance().getMatchscheduleKSCA(comptString).enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && !realm.isClosed()) {
                         String serviceData = response.body();
                         if (serviceData.contains("MatchSchedule(")) {
                             // strip the JSONP wrapper
@@ -225,11 +231,17 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
                             ModelMatchschedule modelMatchschedule = new Gson().fromJson(data, ModelMatchschedule.class);
                             getLiveMatchScheduleDB();
                         }
+                    } else {
+                        onFailure(call, null);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    // The other competitions' answers still rebuild the list; this one ends the
+                    // fetch, so the timer and a swipe can start the next.
+                    refreshFlag = true;
+                    mRefreshLayout.setRefreshing(false);
                 }
             });
         }
@@ -333,6 +345,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         System.gc();
+        realm.close();
         super.onDestroy();
     }
 }

@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
@@ -240,8 +239,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outstate, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outstate, outPersistentState);
+    public void onSaveInstanceState(Bundle outstate) {
+        super.onSaveInstanceState(outstate);
         outstate.putInt("selectedItem", selectedItem);
     }
 
@@ -299,7 +298,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         api.getVersionData(data).enqueue(new Callback<VersionUpdateResponce>() {
             @Override
             public void onResponse(Call<VersionUpdateResponce> call, Response<VersionUpdateResponce> response1) {
-                if (response1 != null) {
+                if (response1 != null && !isFinishing()) {
                     if (response1.body() != null) {
                         if (response1.body().getErrorCode() != null) {
                             if (response1.body().getErrorCode().trim().equals("-1")) {

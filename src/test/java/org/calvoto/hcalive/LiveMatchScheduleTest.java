@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveMatchScheduleTest {
@@ -55,6 +59,42 @@ public class LiveMatchScheduleTest {
         AppDriver.waitFor(() -> false, 300);
         assertTrue(AppDriver.rows(list).containsAll(LIVE_DATES));
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    /** Runs the 10 s poll and returns the rows that it brings. */
+    private int pollAgain(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 3, 3000);
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void aFailedFetchLeavesTheNextPollToFetchAgain() throws Exception {
+        BackendStandIn backend = AppDriver.backend();
+        // The competition request fails.
+        backend.stop();
+        RecyclerView list = open();
+        AppDriver.waitFor(() -> false, 1000);
+        backend.start();
+        backend.useAsProxy();
+        assertEquals(3, pollAgain(list));
+
+        // The competition comes, then both schedule requests fail: the backend holds its answer
+        // until the screen is up, and stops once the answer waits on the main Looper.
+        RecyclerView second;
+        synchronized (backend) {
+            second = open();
+        }
+        long end = System.currentTimeMillis() + 5000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        backend.stop();
+        AppDriver.waitFor(() -> false, 1000);
+        backend.start();
+        backend.useAsProxy();
+        assertEquals(0, second.getAdapter().getItemCount());
+        assertEquals(3, pollAgain(second));
     }
 
     @Test

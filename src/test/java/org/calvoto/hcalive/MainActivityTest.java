@@ -23,8 +23,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,6 +96,16 @@ public class MainActivityTest {
         select(R.id.nav_main_tourStats);
         assertTrue(sectionRows(R.id.lv_feed).contains("Most Runs"));
         assertEquals("HCA  Tournament Stats", app.current.getTitle().toString());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheChosenSection() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        app.current = controller.get();
+        select(R.id.nav_main_standings);
+        app.current = controller.recreate().get();
+        assertEquals("HCA  Standings", app.current.getTitle().toString());
+        assertTrue(sectionRows(R.id.lv_feed).contains("Hilltop Hawks"));
     }
 
     @Test

@@ -11,8 +11,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -36,6 +40,9 @@ import org.calvoto.hcalive.adapter.OverByOverRecycleAdapter;
 import org.calvoto.hcalive.adapter.OverByOverSectionedAdapter;
 import org.calvoto.hcalive.adapter.PartnershipChartAdapter;
 import org.calvoto.hcalive.adapter.PhotosAdapter;
+import org.calvoto.hcalive.adapter.PlayerStatsAdapter;
+import org.calvoto.hcalive.adapter.StandingsListAdapter;
+import org.calvoto.hcalive.adapter.StandingsListAdapterKSCA;
 import org.calvoto.hcalive.api.APPCONFIG;
 import org.calvoto.hcalive.api.CustomListAdapt;
 import org.calvoto.hcalive.api.RestAdapt;
@@ -46,6 +53,8 @@ import org.calvoto.hcalive.model.like.LikeGetDataHead;
 import org.calvoto.hcalive.model.like.LikeInsertHead;
 import org.calvoto.hcalive.model.photos.Photos;
 import org.calvoto.hcalive.model.scorecard.OverHistory;
+import org.calvoto.hcalive.model.stats.PlayerStats;
+import org.calvoto.hcalive.model.stats.Points;
 import org.calvoto.hcalive.video.VideoPlayerActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -173,6 +182,36 @@ public class PartsTest {
         assertEquals("No videos available", ShadowToast.getTextOfLatestToast());
     }
 
+    private static Points points(String team, String wins) {
+        Points p = new Points();
+        p.setTeamName(team); p.setWins(wins);
+        return p;
+    }
+
+    @Test
+    public void aRecycledRowClearsTheValuesThatItsNewEntryLeavesBlank() {
+        ArrayList<Points> table = new ArrayList<>(List.of(points("Hilltop Hawks", "3"), points("Lakeview Lions", " ")));
+        ListView parent = new ListView(host);
+        for (BaseAdapter adapter : List.of(new StandingsListAdapter(host, table), new StandingsListAdapterKSCA(host, table))) {
+            View row = adapter.getView(0, null, parent);
+            assertEquals("3", text(row, R.id.stat_won));
+            assertEquals("", text(adapter.getView(1, row, parent), R.id.stat_won));
+        }
+
+        PlayerStats named = new PlayerStats();
+        named.setPlayerName("Arjun"); named.setSpecialization("All Rounder");
+        PlayerStats unnamed = new PlayerStats();
+        unnamed.setPlayerName("Dev"); unnamed.setSpecialization("null");
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        PlayerStatsAdapter stats = new PlayerStatsAdapter(host, new ArrayList<>(List.of(named, unnamed)));
+        PlayerStatsAdapter.PlayerStatViewHolder holder = stats.onCreateViewHolder(list, 0);
+        stats.onBindViewHolder(holder, 0);
+        assertEquals("ALL ROUNDER", text(holder.itemView, R.id.tv_playertype));
+        stats.onBindViewHolder(holder, 1);
+        assertEquals("", text(holder.itemView, R.id.tv_playertype));
+    }
+
     private static Photos photo(String image, String title, String date) {
         RealmString url = new RealmString();
         url.setValue(image);
@@ -201,6 +240,12 @@ public class PartsTest {
         PhotosAdapter.PhotosAdapterHolder blank = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(blank, 2);
         assertNotNull(((ImageView) blank.itemView.findViewById(R.id.newsimage)).getDrawable());
+        // A recycled row that showed an image shows the placeholder for a photo without one.
+        ImageView image = holder.itemView.findViewById(R.id.newsimage);
+        image.setImageDrawable(new ColorDrawable(Color.RED));
+        adapter.onBindViewHolder(holder, 2);
+        assertTrue(image.getDrawable() instanceof GradientDrawable);
+        adapter.onBindViewHolder(holder, 1);
 
         holder.itemView.findViewById(R.id.layoutnews).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -233,6 +278,19 @@ public class PartsTest {
         assertEquals("c3", prefs.getString("currentClientId", ""));
         assertTrue(buttons.get(2).isChecked());
         assertFalse(buttons.get(0).isChecked() || buttons.get(1).isChecked());
+
+        // Scrolled so that the rows of positions 1 and 2 show: the choice stays, and a new one
+        // unchecks only the other row.
+        LinearLayout shown = new LinearLayout(host);
+        shown.addView(adapter.getView(1, null, shown));
+        shown.addView(adapter.getView(2, null, shown));
+        RadioButton two = shown.getChildAt(0).findViewById(R.id.rb_set_client);
+        RadioButton three = shown.getChildAt(1).findViewById(R.id.rb_set_client);
+        assertEquals("c3", prefs.getString("currentClientId", ""));
+        assertTrue(three.isChecked() && !two.isChecked());
+        two.performClick();
+        assertTrue(two.isChecked() && !three.isChecked());
+        assertEquals("c2", prefs.getString("currentClientId", ""));
     }
 
     @Test

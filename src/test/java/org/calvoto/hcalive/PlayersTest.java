@@ -113,7 +113,7 @@ public class PlayersTest {
     }
 
     @Test
-    public void shareAsksForStorageThenWritesThePngAndOpensTheChooser() {
+    public void shareAsksForStorageThenWritesThePngAndOpensTheChooser() throws Exception {
         AppDriver.tap(row(openTeam(0), "Arjun Velankar").findViewById(R.id.playertxt));
         app.follow();
         AppDriver.waitFor(() -> false, 100);
@@ -135,7 +135,12 @@ public class PlayersTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         File png = new File(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().substring("file://".length()));
         assertTrue(png.getName(), png.getName().startsWith("kpl") && png.length() > 0);
-        assertEquals(Environment.getExternalStorageDirectory(), png.getParentFile());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), ".KPLShare"), png.getParentFile());
         assertNotNull(android.graphics.BitmapFactory.decodeFile(png.getPath()));
+
+        // Where the share folder can't be made, the button comes back.
+        assertTrue(png.delete() && png.getParentFile().delete() && png.getParentFile().createNewFile());
+        app.view("share").performClick();
+        assertEquals(View.VISIBLE, app.view("share").getVisibility());
     }
 }

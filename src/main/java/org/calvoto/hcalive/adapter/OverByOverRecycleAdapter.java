@@ -48,10 +48,12 @@ public class OverByOverRecycleAdapter extends RecyclerView.Adapter<OverByOverRec
         holder.linear_overbyoverballdetails.removeAllViews();
 
         List<HashMap<String, String>> listOverHashMap = mOverHistories.get(position);
-        // An empty over leaves the header text unchanged. The over number is read from the first
-        // ball's "OverNo" entry.
+        // An empty over clears the header text. The over number is read from the first ball's
+        // "OverNo" entry.
         if (listOverHashMap.size() > 0) {
             holder.textoverbyover_bowlername.setText("Over No : " + listOverHashMap.get(0).get("OverNo"));
+        } else {
+            holder.textoverbyover_bowlername.setText("");
         }
         holder.linear_overbyoverballdetails.addView(CommonMethods.overByOverDraw(mContext, listOverHashMap));
 

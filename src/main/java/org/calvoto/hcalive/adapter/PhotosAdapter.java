@@ -69,6 +69,11 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
                     .load("" + String.valueOf(photos.get(position).getImage().get(0)))
                     .fit().memoryPolicy(MemoryPolicy.NO_CACHE)
                     .into(holder.newsimage);
+        } else {
+            // A photo with no image drops a load still running for a recycled view and shows the
+            // placeholder in place of the earlier row's image.
+            Picasso.with(mContext).cancelRequest(holder.newsimage);
+            holder.newsimage.setImageResource(R.drawable.dummy_tnpl);
         }
         // The placeholder is used when the view holds no drawable at this point.
         if (holder.newsimage.getDrawable() == null) {

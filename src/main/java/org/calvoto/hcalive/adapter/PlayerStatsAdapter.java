@@ -70,10 +70,11 @@ public class PlayerStatsAdapter   extends RecyclerView.Adapter<PlayerStatsAdapte
                 holder.txt_playername.setText("");
             }
 
-            // Same filter as the name. When it fails, the type text is left as the layout or an
-            // earlier binding set it.
+            // Same filter as the name. When it fails, the type text is cleared.
             if (playerStats.get(position).getSpecialization() != null && !playerStats.get(position).getSpecialization().trim().equals("") && !playerStats.get(position).getSpecialization().trim().toLowerCase().equals("null")) {
                 holder.txt_playertype.setText("" + playerStats.get(position).getSpecialization().trim().toUpperCase());
+            } else {
+                holder.txt_playertype.setText("");
             }
 
             holder.mainlayout.setOnClickListener(new View.OnClickListener() {

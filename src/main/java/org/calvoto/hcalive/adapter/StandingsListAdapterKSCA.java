@@ -75,34 +75,34 @@ public class StandingsListAdapterKSCA extends BaseAdapter  {
         Log.e("points","points.size() "+points.size());
         if (points.size() > 0) {
             // A column is written only for a non-blank value, trimmed and shown as text. Blank
-            // values leave a reused row's earlier text in place.
+            // values clear the column, so a reused row keeps none of its earlier text.
             if (points.get(i).getTeamName() != null && !points.get(i).getTeamName().trim().equals("")) {
                 stat_team.setText("" + points.get(i).getTeamName().trim());
-            }
+            } else stat_team.setText("");
             if (points.get(i).getMatches() != null && !points.get(i).getMatches().trim().equals("")) {
                 stat_mat.setText("" + points.get(i).getMatches().trim());
-            }
+            } else stat_mat.setText("");
             if (points.get(i).getWins() != null && !points.get(i).getWins().trim().equals("")) {
                 stat_won.setText("" + points.get(i).getWins().trim());
-            }
+            } else stat_won.setText("");
             if (points.get(i).getLoss() != null && !points.get(i).getLoss().trim().equals("")) {
                 stat_lost.setText("" + points.get(i).getLoss().trim());
-            }
+            } else stat_lost.setText("");
             if (points.get(i).getTied() != null && !points.get(i).getTied().trim().equals("")) {
                 stat_tied.setText("" + points.get(i).getTied().trim());
-            }
+            } else stat_tied.setText("");
             if (points.get(i).getDraw() != null && !points.get(i).getDraw().trim().equals("")) {
                 stat_drawn.setText("" + points.get(i).getDraw().trim());
-            }
+            } else stat_drawn.setText("");
             if (points.get(i).getNoResult() != null && !points.get(i).getNoResult().trim().equals("")) {
                 stat_nr.setText("" + points.get(i).getNoResult().trim());
-            }
+            } else stat_nr.setText("");
             if (points.get(i).getNetRunRate() != null && !points.get(i).getNetRunRate().trim().equals("")) {
                 stat_nrr.setText("" + points.get(i).getNetRunRate().trim());
-            }
+            } else stat_nrr.setText("");
             if (points.get(i).getPoints() != null && !points.get(i).getPoints().trim().equals("")) {
                 stat_pts.setText("" + points.get(i).getPoints().trim());
-            }
+            } else stat_pts.setText("");
 
         }
 

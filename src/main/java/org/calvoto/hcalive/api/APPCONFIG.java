@@ -89,6 +89,7 @@ public class APPCONFIG {
             urlc.setRequestMethod("GET");
             urlc.connect();
             int networkcode = urlc.getResponseCode();
+            urlc.disconnect();
             Log.i("Internet", "code " + networkcode);
             if (networkcode == 200)
                 result = true;

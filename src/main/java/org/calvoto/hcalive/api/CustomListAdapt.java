@@ -68,6 +68,7 @@ public class CustomListAdapt extends BaseAdapter{
 		if(sp.contains("defaultClientId")){
 			currentClientId=sp.getString("defaultClientId", "");
 		}
+		currentClientId=sp.getString("currentClientId", currentClientId);
 
 		if(currentClientId.equals(clientId.get(position))){
 			rb_clients.setChecked(true);
@@ -85,7 +86,7 @@ public class CustomListAdapt extends BaseAdapter{
 					for (int i = 0; i < viewGroup.getChildCount(); i++) {
 						RadioButton rb=(RadioButton)viewGroup.getChildAt(i).findViewById(R.id.rb_set_client);
 						Log.d("radio button ", ""+rb.getId());
-						if(i!=position)
+						if(rb!=buttonView)
 							rb.setChecked(false);
 					}
 				}

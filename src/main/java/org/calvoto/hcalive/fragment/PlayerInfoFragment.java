@@ -366,8 +366,8 @@ public class PlayerInfoFragment extends Fragment {
     private void saveAndShare() {
 
         try {
-            // The share button is hidden before the capture and shown again only after the chooser
-            // has been launched.
+            // The share button is hidden before the capture and shown again after the chooser has
+            // been launched, or when the PNG cannot be written.
             share.setVisibility(View.GONE);
             File cachePath = new File(Environment.getExternalStorageDirectory(), ".KPLShare");
             if (!cachePath.exists()) {
@@ -378,7 +378,7 @@ public class PlayerInfoFragment extends Fragment {
             // The file name is "kpl" + yyyyMMdd_HHmmss + ".png", so two saves within the same
             // second write to the same file.
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-            String str = Environment.getExternalStorageDirectory().getAbsolutePath() + "/kpl" + timeStamp + ".png";
+            String str = cachePath.getAbsolutePath() + "/kpl" + timeStamp + ".png";
             stream = new FileOutputStream(str);
             Bitmap bitmap = viewToBitmap(frameLayout);
             // PNG is lossless; the quality value 100 has no effect for this format.
@@ -393,8 +393,10 @@ public class PlayerInfoFragment extends Fragment {
             share.setVisibility(View.VISIBLE);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            share.setVisibility(View.VISIBLE);
         } catch (IOException e) {
             e.printStackTrace();
+            share.setVisibility(View.VISIBLE);
         }
 
 
