@@ -206,9 +206,9 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
         listMatchSummary.clear();
         for (final String comptString : comptlist) {
             // Schedules come from this fixed feed base, not from mURL.
-            final RetrofitService retrofitService1 = new RetrofitService("http://scorefeed.example/" +
+            final RetrofitService retrofitService = new RetrofitService("http://scorefeed.example/" +
                     "feed2017/");
-            retrofitService1.getRetrofitInstance().getMatchscheduleKSCA(comptString).enqueue(new Callback<String>() {
+            retrofitService.getRetrofitInstance().getMatchscheduleKSCA(comptString).enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     if (response.isSuccessful() && !realm.isClosed()) {
@@ -228,7 +228,6 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
                             realm.copyToRealmOrUpdate(matchScheduleDB);
                             realm.commitTransaction();
 
-                            ModelMatchschedule modelMatchschedule = new Gson().fromJson(data, ModelMatchschedule.class);
                             getLiveMatchScheduleDB();
                         }
                     } else {
@@ -314,7 +313,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
         }
     };
 
-    private void closeApplication() {
+    private void openMatchCenter() {
         Intent intent = new Intent(LiveMatchScheduleActivity.this, MainActivity.class);
         intent.putExtra("URL", mURL);
         startActivity(intent);
@@ -323,7 +322,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        closeApplication();
+        openMatchCenter();
     }
 
     @Override

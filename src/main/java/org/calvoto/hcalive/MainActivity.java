@@ -16,7 +16,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -63,13 +62,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Mode 0 is MODE_PRIVATE. "LoginDetails" holds registerFrom, verData and the "key" that
         // sign-out writes.
-        SharedPreferences gplogin_pref = getSharedPreferences("LoginDetails", 0);
-        if (gplogin_pref.contains("registerFrom")) {
-            registerFrom = gplogin_pref.getString("registerFrom", "");
+        SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+        if (loginPref.contains("registerFrom")) {
+            registerFrom = loginPref.getString("registerFrom", "");
         }
 
-        if (gplogin_pref.contains("verData")) {
-            verData = gplogin_pref.getInt("verData", 0);
+        if (loginPref.contains("verData")) {
+            verData = loginPref.getInt("verData", 0);
 
         }
 
@@ -294,25 +293,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         SportsAPI api = new RestAdapt().getAPI("http://appservice.example/SM_matchcenter/Services/api/Service/");
         VersionData data = new VersionData("ANDROID", "HCA");
-        Float versionName = Float.parseFloat("1.5");
+        Float currentVersion = Float.parseFloat("1.5");
         api.getVersionData(data).enqueue(new Callback<VersionUpdateResponce>() {
             @Override
-            public void onResponse(Call<VersionUpdateResponce> call, Response<VersionUpdateResponce> response1) {
-                if (response1 != null && !isFinishing()) {
-                    if (response1.body() != null) {
-                        if (response1.body().getErrorCode() != null) {
-                            if (response1.body().getErrorCode().trim().equals("-1")) {
-                                if (response1.body().getVersion() != null) {
-                                    if (!response1.body().getVersion().trim().equals("")) {
-                                        Log.e("getVersion() " + response1.body().getVersion(), "getVersion() curr " + versionName);
+            public void onResponse(Call<VersionUpdateResponce> call, Response<VersionUpdateResponce> response) {
+                if (response != null && !isFinishing()) {
+                    if (response.body() != null) {
+                        if (response.body().getErrorCode() != null) {
+                            if (response.body().getErrorCode().trim().equals("-1")) {
+                                if (response.body().getVersion() != null) {
+                                    if (!response.body().getVersion().trim().equals("")) {
+                                        Log.e("getVersion() " + response.body().getVersion(), "getVersion() curr " + currentVersion);
 
-                                        if (Float.parseFloat(response1.body().getVersion().trim()) > versionName) {
-                                            Log.e("getVersion() " + response1.body().getVersion(), "getVersion() curr " + versionName);
+                                        if (Float.parseFloat(response.body().getVersion().trim()) > currentVersion) {
+                                            Log.e("getVersion() " + response.body().getVersion(), "getVersion() curr " + currentVersion);
 
-                                            VersionUpdateAlert(MainActivity.this, "" + response1.body().getVersion().trim(), "New version update available.");
+                                            VersionUpdateAlert(MainActivity.this, response.body().getVersion().trim(), "New version update available.");
                                         } else {
-                                            SharedPreferences dlg = getSharedPreferences("LoginDetails", 0);
-                                            SharedPreferences.Editor editor = dlg.edit();
+                                            SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+                                            SharedPreferences.Editor editor = loginPref.edit();
                                             editor.putInt("verData", 1);
                                             editor.commit();
                                         }
@@ -325,7 +324,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
 
             @Override
-            public void onFailure(Call<VersionUpdateResponce> call3, Throwable t) {
+            public void onFailure(Call<VersionUpdateResponce> call, Throwable t) {
                 System.out.println("Error client data -->" + t.getMessage());
                 Log.e("", "Error client data -->" + t.getMessage());
             }
@@ -334,19 +333,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * The title argument carries the server version string, and the dialog text is built around
+     * The version argument carries the server version string, and the dialog text is built around
      * it. The dialog is not cancelable. Either button stores verData = 1, so the prompt is not
      * shown again.
      */
-    public void VersionUpdateAlert(Context cntx, String title, String description) {
+    public void VersionUpdateAlert(Context context, String version, String description) {
 
-        final Dialog dialog = new Dialog(cntx);
+        final Dialog dialog = new Dialog(context);
         // requestFeature must come before setContentView, or the window rejects it.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_dialog_view);
         dialog.setCancelable(false);
 
-        ImageView imgLogo = (ImageView) dialog.findViewById(R.id.img_custdlg_logo);
         TextView txtTitle = (TextView) dialog.findViewById(R.id.txt_custdlg_title);
         TextView txtDesc = (TextView) dialog.findViewById(R.id.txt_custdlg_content);
         Button btnYes = (Button) dialog.findViewById(R.id.btn_custdlg_post);
@@ -359,8 +357,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                SharedPreferences dlg = getSharedPreferences("LoginDetails", 0);
-                SharedPreferences.Editor editor = dlg.edit();
+                SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+                SharedPreferences.Editor editor = loginPref.edit();
                 editor.putInt("verData", 1);
                 editor.commit();
                 final String appPackageName = "org.calvoto.hcalive"; // package name of the app
@@ -372,14 +370,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                SharedPreferences dlg = getSharedPreferences("LoginDetails", 0);
-                SharedPreferences.Editor editor = dlg.edit();
+                SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+                SharedPreferences.Editor editor = loginPref.edit();
                 editor.putInt("verData", 1);
                 editor.commit();
             }
         });
 
-        txtTitle.setText("New version " + title + " update available.");
+        txtTitle.setText("New version " + version + " update available.");
         txtDesc.setVisibility(View.GONE);
 
         dialog.show();

@@ -62,23 +62,23 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
             layout = (LinearLayout) convertView;
         }
 
-        ArrayList<OverHistory> listOverHistoryTemp = listOverHistory.get(section);
-        TextView b2bTop = (TextView) layout.findViewById(R.id.textB2BRuns);
-        b2bTop.setText(listOverHistoryTemp.get(position).getRuns() + "");
+        ArrayList<OverHistory> overBalls = listOverHistory.get(section);
+        TextView runsText = (TextView) layout.findViewById(R.id.textB2BRuns);
+        runsText.setText(overBalls.get(position).getRuns() + "");
 
-        TextView ob2bOver = (TextView) layout.findViewById(R.id.textB2BOvers);
-        ob2bOver.setText(listOverHistoryTemp.get(position).getBallName());
+        TextView ballNameText = (TextView) layout.findViewById(R.id.textB2BOvers);
+        ballNameText.setText(overBalls.get(position).getBallName());
 
-        TextView tb2BBowlerBatsman = (TextView) layout.findViewById(R.id.textB2BBowlerBatsman);
-        tb2BBowlerBatsman.setText(listOverHistoryTemp.get(position).getCommentStrikers());
+        TextView strikersText = (TextView) layout.findViewById(R.id.textB2BBowlerBatsman);
+        strikersText.setText(overBalls.get(position).getCommentStrikers());
 
-        TextView tb2BSummary = (TextView) layout.findViewById(R.id.textB2BSummary);
-        tb2BSummary.setText(listOverHistoryTemp.get(position).getCommentry());
+        TextView commentaryText = (TextView) layout.findViewById(R.id.textB2BSummary);
+        commentaryText.setText(overBalls.get(position).getCommentry());
 
 
         // This has to run after the runs text is set, because the wicket branch replaces the text
         // with "W".
-        BallBackground(position, listOverHistoryTemp, b2bTop);
+        BallBackground(position, overBalls, runsText);
 
 
         return layout;
@@ -90,22 +90,22 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
      * both four and wicket shows as a four. No-balls reuse the wide drawable. The final branch
      * resets recycled views to white with black text.
      */
-    private void BallBackground(int i, ArrayList<OverHistory> listOverHistoryTemp, TextView textview) {
+    private void BallBackground(int i, ArrayList<OverHistory> overBalls, TextView textview) {
 
-        if (ConvertBoolean(listOverHistoryTemp.get(i).getIsFour())) {
+        if (ConvertBoolean(overBalls.get(i).getIsFour())) {
             textview.setBackgroundResource(R.drawable.text_bg_round_four);
             textview.setTextColor(Color.WHITE);
-        } else if (ConvertBoolean(listOverHistoryTemp.get(i).getIsSix())) {
+        } else if (ConvertBoolean(overBalls.get(i).getIsSix())) {
             textview.setBackgroundResource(R.drawable.text_bg_round_six);
             textview.setTextColor(Color.WHITE);
-        } else if (ConvertBoolean(listOverHistoryTemp.get(i).getIsWicket())) {
+        } else if (ConvertBoolean(overBalls.get(i).getIsWicket())) {
             textview.setBackgroundResource(R.drawable.text_bg_round_wicket);
             textview.setText("W");
             textview.setTextColor(Color.WHITE);
-        } else if (ConvertBoolean(listOverHistoryTemp.get(i).getIsWide())) {
+        } else if (ConvertBoolean(overBalls.get(i).getIsWide())) {
             textview.setBackgroundResource(R.drawable.text_bg_round_wide);
             textview.setTextColor(Color.WHITE);
-        } else if (ConvertBoolean(listOverHistoryTemp.get(i).getIsNoBall())) {
+        } else if (ConvertBoolean(overBalls.get(i).getIsNoBall())) {
             textview.setBackgroundResource(R.drawable.text_bg_round_wide);
             textview.setTextColor(Color.WHITE);
         } else {
@@ -127,9 +127,9 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
         }
         // Over numbers count down from the section count. With 20 sections, section 0 shows "OVER
         // 20" and section 19 shows "OVER 1".
-        int i = listOverHistory.size() - section;
+        int overNumber = listOverHistory.size() - section;
         ((TextView) layout.findViewById(R.id.txt_overNo)).setText("OVER  "
-                + (i));
+                + overNumber);
 
         LinearLayout linear_overDetails = (LinearLayout) layout.findViewById(R.id.linear_overDetails);
         // Header views are reused, so the previous summary grid is removed before a new one is
@@ -141,7 +141,7 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
         layout_summary.setColumnCount(activity.getResources().getInteger(R.integer.overballSummary));
         layout_summary.setLayoutParams(new ActionBar.LayoutParams(-1, -1));
 
-        ArrayList<OverHistory> listOverHistoryTemp = listOverHistory.get(section);
+        ArrayList<OverHistory> overBalls = listOverHistory.get(section);
 
         int ballnumber = 0;
         for (int j = 0; j < listOverHistory.get(section).size(); j++) {
@@ -160,7 +160,7 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
             t.setBackgroundColor(Color.GREEN);
             // Every branch of BallBackground sets a background, so its choice is what the ball
             // shows.
-            BallBackground(ballnumber, listOverHistoryTemp, t);
+            BallBackground(ballnumber, overBalls, t);
             layout_summary.addView(t);
         }
         linear_overDetails.addView(layout_summary);

@@ -122,7 +122,7 @@ public class PartnershipChartAdapter extends BaseAdapter {
 
             // Integer.parseInt throws if any of these map entries is missing or not an integer.
             int strikerRun = Integer.parseInt(partnershiplist.get(position).get("StrikerRuns"));
-            int strikerballs = Integer.parseInt(partnershiplist.get(position).get("StrikerBalls"));
+            int strikerBalls = Integer.parseInt(partnershiplist.get(position).get("StrikerBalls"));
 
             // A new bitmap is made on each bind. It is maxbarlength wide and 30 px high, which
             // matches the rectangles below.
@@ -132,34 +132,32 @@ public class PartnershipChartAdapter extends BaseAdapter {
             nonStrikerRuns.setText(partnershiplist.get(position).get("NonStrikerRuns") + "(" + partnershiplist.get(position).get("NonStrikerBalls") + ")");
 
             int nonStrikerRun = Integer.parseInt(partnershiplist.get(position).get("NonStrikerRuns"));
-            int NonStrikerballs = Integer.parseInt(partnershiplist.get(position).get("NonStrikerBalls"));
+            int nonStrikerBalls = Integer.parseInt(partnershiplist.get(position).get("NonStrikerBalls"));
 
             int partnershipTotal = Integer.parseInt(partnershiplist.get(position).get("PartnershipTotal"));
 
              // "*" is added only to the row at index partnershipBreak, and only when that index is
              // below 10. The ball count is the striker's balls plus the non-striker's balls.
              if(partnershipBreak<10 && partnershipBreak==position){
-                 partnershipText.setText(partnershiplist.get(position).get("PartnershipTotal") + "(" + String.valueOf( strikerballs + NonStrikerballs) + ")" + "*");
+                 partnershipText.setText(partnershiplist.get(position).get("PartnershipTotal") + "(" + String.valueOf( strikerBalls + nonStrikerBalls) + ")" + "*");
              }else{
-                 partnershipText.setText(partnershiplist.get(position).get("PartnershipTotal") + "(" + String.valueOf( strikerballs + NonStrikerballs) + ")" );
+                 partnershipText.setText(partnershiplist.get(position).get("PartnershipTotal") + "(" + String.valueOf( strikerBalls + nonStrikerBalls) + ")" );
              }
 
             int extras = Integer.parseInt(partnershiplist.get(position).get("Extras"));
 
             // The bar length is scaled against the largest partnership. With maxbarlength 840,
             // maximumpartnership 100 and a total of 50, the length is 420.
-            int calculator = (int) ((float) (partnershipTotal * maxbarlength) / maximumpartnership);
+            int barLength = (int) ((float) (partnershipTotal * maxbarlength) / maximumpartnership);
             // The bar is centred: initialX is half the unused length. In the example above, (840 -
             // 420) / 2 = 210.
-            double anotherCalculation = maxbarlength - calculator;
-            anotherCalculation = 0.5 * anotherCalculation;
-            int initialX = (int) anotherCalculation;
+            int initialX = (int) (0.5 * (maxbarlength - barLength));
 
             // The striker and extras parts are shares of the scaled bar. With a total of 50,
-            // striker 20, extras 5 and calculator 420, the widths are 168 and 42. A zero total
+            // striker 20, extras 5 and barLength 420, the widths are 168 and 42. A zero total
             // gives NaN, which casts to 0 width.
-            int strikerRunsWidth = (int) ((strikerRun * calculator) / (float) partnershipTotal);
-            int partnershipWidth = (int) ((extras * calculator) / (float) partnershipTotal);
+            int strikerRunsWidth = (int) ((strikerRun * barLength) / (float) partnershipTotal);
+            int extrasWidth = (int) ((extras * barLength) / (float) partnershipTotal);
 
             Canvas canvas = new Canvas(bitmap);
            
@@ -168,12 +166,12 @@ public class PartnershipChartAdapter extends BaseAdapter {
             // the extras bar starts 5px after the striker bar, leaving a gap
             int extrasStartX = initialX + 5 + strikerRunsWidth;
             // The right edge is not shifted by the gap, so the yellow part is 5 px narrower than
-            // partnershipWidth. If the extras width is 5 or less, this rectangle is empty and no
+            // extrasWidth. If the extras width is 5 or less, this rectangle is empty and no
             // yellow is drawn.
-            canvas.drawRect(extrasStartX, 0, initialX + strikerRunsWidth + partnershipWidth, 30, mPaintYellow);
+            canvas.drawRect(extrasStartX, 0, initialX + strikerRunsWidth + extrasWidth, 30, mPaintYellow);
             // The green part runs from 5 px after the yellow's start offset to the end of the
             // scaled bar. Its width is the remainder and is not computed from nonStrikerRun.
-            canvas.drawRect(extrasStartX + partnershipWidth, 0, initialX + calculator, 30, mPaintGreen);
+            canvas.drawRect(extrasStartX + extrasWidth, 0, initialX + barLength, 30, mPaintGreen);
 
             partnershipImage.setImageBitmap(bitmap);
 

@@ -23,7 +23,6 @@ import java.util.Date;
 
 import org.calvoto.hcalive.PhotosActivity;
 import org.calvoto.hcalive.R;
-import org.calvoto.hcalive.model.RealmString;
 import org.calvoto.hcalive.model.photos.Photos;
 
 /**
@@ -60,8 +59,8 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
         // Picasso loads only when the image list is non-null and non-empty and its first entry is
         // non-null and not blank.
         if (photos.get(position).getImage() != null && photos.get(position).getImage().size() > 0
-                && photos.get(position).getImage().get(0) != null && photos.get(position).getImage().get(0) != null
-                && !((RealmString) photos.get(position).getImage().get(0)).getValue().trim().equals("")) {
+                && photos.get(position).getImage().get(0) != null
+                && !photos.get(position).getImage().get(0).getValue().trim().equals("")) {
 
             // NO_CACHE means Picasso neither reads nor stores this image in its memory cache, so
             // each bind fetches it again.
@@ -105,17 +104,17 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
                 // The first image's URL is trimmed, or "" when it is absent or blank.
                 String imageUrl = photos.get(position).getImage() != null
                         && photos.get(position).getImage().size() > 0 && photos.get(position).getImage().get(0)
-                        != null && photos.get(position).getImage().get(0) != null && !((RealmString) photos.get(position).getImage().get(0)).getValue().trim()
-                        .equals("") ? ((RealmString) photos.get(position).getImage().get(0)).getValue().trim() : "";
+                        != null && !photos.get(position).getImage().get(0).getValue().trim()
+                        .equals("") ? photos.get(position).getImage().get(0).getValue().trim() : "";
                 String newsTitle = photos.get(position).getTitle() != null ? photos.get(position).getTitle().trim() : "";
                 String newsDate = photos.get(position).getDate() != null ? photos.get(position).getDate().trim() : "";
-                Intent PhotosActivity = new Intent(mContext, PhotosActivity.class);
-                PhotosActivity.putExtra("image", imageUrl);
-                PhotosActivity.putExtra("title", newsTitle);
+                Intent photoIntent = new Intent(mContext, PhotosActivity.class);
+                photoIntent.putExtra("image", imageUrl);
+                photoIntent.putExtra("title", newsTitle);
                 // This is the position captured when the row was bound.
-                PhotosActivity.putExtra("position", position);
-                PhotosActivity.putExtra("date", newsDate);
-                mContext.startActivity(PhotosActivity);
+                photoIntent.putExtra("position", position);
+                photoIntent.putExtra("date", newsDate);
+                mContext.startActivity(photoIntent);
             }
         });
         System.gc();
@@ -137,9 +136,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
             return "";
         }
         format = new SimpleDateFormat("dd MMM yyyy");
-        String date1 = format.format(newDate);
-
-        return date1;
+        return format.format(newDate);
     }
 
     public static class PhotosAdapterHolder extends RecyclerView.ViewHolder {

@@ -56,13 +56,13 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Te
     }
 
     /**
-     * matches must not be null here, because size() is called before getItemCount's null check
+     * players must not be null here, because size() is called before getItemCount's null check
      * could apply.
      */
-    public PlayerListAdapter(Context context,RealmResults<Players> matches) {
+    public PlayerListAdapter(Context context,RealmResults<Players> players) {
         mContext=context;
-        players=matches;
-        Log.e("team","team "+matches.size());
+        this.players=players;
+        Log.e("team","team "+players.size());
     }
 
     @Override

@@ -34,9 +34,9 @@ public class PlayerStatsAdapter   extends RecyclerView.Adapter<PlayerStatsAdapte
         }
     }
 
-    public PlayerStatsAdapter(Context context, ArrayList<PlayerStats> playerstasts) {
+    public PlayerStatsAdapter(Context context, ArrayList<PlayerStats> playerStats) {
         mContext = context;
-        playerStats = playerstasts;
+        this.playerStats = playerStats;
     }
 
     @Override

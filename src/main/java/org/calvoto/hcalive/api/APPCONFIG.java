@@ -74,9 +74,9 @@ public class APPCONFIG {
 
     public static Boolean checkToken(SharedPreferences sharedPreferences) {
         Boolean result = false;
-        String getToken = sharedPreferences.getString(SHARED_SNS_STATUS, null);
-        Log.i("Token", "token : " + getToken);
-        if (getToken != null && getToken.equals("Success"))
+        String snsStatus = sharedPreferences.getString(SHARED_SNS_STATUS, null);
+        Log.i("Token", "token : " + snsStatus);
+        if (snsStatus != null && snsStatus.equals("Success"))
             return result = true;
         return result;
     }
@@ -88,10 +88,10 @@ public class APPCONFIG {
             HttpURLConnection urlc = (HttpURLConnection) url.openConnection();
             urlc.setRequestMethod("GET");
             urlc.connect();
-            int networkcode = urlc.getResponseCode();
+            int responseCode = urlc.getResponseCode();
             urlc.disconnect();
-            Log.i("Internet", "code " + networkcode);
-            if (networkcode == 200)
+            Log.i("Internet", "code " + responseCode);
+            if (responseCode == 200)
                 result = true;
             else
                 result = false;

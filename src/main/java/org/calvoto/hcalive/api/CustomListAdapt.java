@@ -97,8 +97,7 @@ public class CustomListAdapt extends BaseAdapter{
 	}
 
 	private void setCurrentClientData(String clientId) {
-		SharedPreferences.Editor editor=null;
-		editor=sp.edit();
+		SharedPreferences.Editor editor=sp.edit();
 		editor.putString("currentClientId", clientId);
 		editor.commit();
 	}

@@ -31,11 +31,7 @@ public class RestAdapt {
 				.addConverterFactory(GsonConverterFactory.create())
 				.build();
 
-		SportsAPI api =retrofit.create(SportsAPI.class);
-
-		api = retrofit.create(SportsAPI.class);
-
-		return api;
+		return retrofit.create(SportsAPI.class);
 	}
 
 }

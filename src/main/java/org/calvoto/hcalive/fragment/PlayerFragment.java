@@ -55,7 +55,7 @@ public class PlayerFragment extends Fragment {
     private Runnable mRunnable;
     private Handler refreshHandler;
     private Runnable refreshRunnable;
-    private Parcelable parce;
+    private Parcelable listState;
     private Realm realm;
 
     /**
@@ -129,9 +129,9 @@ public class PlayerFragment extends Fragment {
         // is nothing to refresh. Saving and restoring the layout state around notifyDataSetChanged
         // keeps the scroll position.
         if (playerListAdapter != null) {
-            parce = teamList.onSaveInstanceState();
+            listState = teamList.onSaveInstanceState();
             playerListAdapter.notifyDataSetChanged();
-            teamList.onRestoreInstanceState(parce);
+            teamList.onRestoreInstanceState(listState);
         }
 
         super.onResume();
@@ -182,13 +182,13 @@ public class PlayerFragment extends Fragment {
                         // The old list is dropped first, so after the commit the table holds only
                         // this response.
                         RealmController.with(getActivity()).dropPlayerListFromDB();
-                        PlayerListDB teamListDB = new PlayerListDB();
-                        teamListDB.setTeamId("2017");
-                        teamListDB.setPlayers(modelPlayers.getPlayers());
+                        PlayerListDB playerListDB = new PlayerListDB();
+                        playerListDB.setTeamId("2017");
+                        playerListDB.setPlayers(modelPlayers.getPlayers());
                         // copyToRealmOrUpdate must run inside an open write transaction. The
                         // begin/commit pair has to bracket it.
                         realm.beginTransaction();
-                        realm.copyToRealmOrUpdate(teamListDB);
+                        realm.copyToRealmOrUpdate(playerListDB);
                         realm.commitTransaction();
                         // Redraw only after the commit, so the query sees the new rows.
                         getPlayerListDB();
@@ -217,10 +217,10 @@ public class PlayerFragment extends Fragment {
                 Log.e("platers", "players" + players.size());
                 // Capture the scroll state before swapping in the new adapter and restore it
                 // afterwards, so a refresh keeps the user's position.
-                parce = teamList.onSaveInstanceState();
+                listState = teamList.onSaveInstanceState();
                 playerListAdapter = new PlayerListAdapter(getActivity(), databaseList);
                 teamList.setAdapter(playerListAdapter);
-                teamList.onRestoreInstanceState(parce);
+                teamList.onRestoreInstanceState(listState);
             } else teamList.setVisibility(View.GONE);
         } else teamList.setVisibility(View.GONE);
     }
@@ -280,9 +280,9 @@ public class PlayerFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && playerListAdapter != null) {
-            parce = teamList.onSaveInstanceState();
+            listState = teamList.onSaveInstanceState();
             playerListAdapter.notifyDataSetChanged();
-            teamList.onRestoreInstanceState(parce);
+            teamList.onRestoreInstanceState(listState);
         }
     }
 }

@@ -143,7 +143,7 @@ public class PlayerInfoFragment extends Fragment {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
                     saveAndShare();
                 else
-                    requestCameraPermission();
+                    requestStoragePermission();
 
             }
         });
@@ -250,7 +250,7 @@ public class PlayerInfoFragment extends Fragment {
      * Both branches make the same request under code 100. Calling the fragment's
      * requestPermissions delivers the result to this fragment's onRequestPermissionsResult.
      */
-    private void requestCameraPermission() {
+    private void requestStoragePermission() {
         Log.e("'requestCode", "requestCode ");
 
         if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -307,7 +307,7 @@ public class PlayerInfoFragment extends Fragment {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            requestCameraPermission();
+                            requestStoragePermission();
 
                         }
                     });
@@ -369,22 +369,22 @@ public class PlayerInfoFragment extends Fragment {
             // The share button is hidden before the capture and shown again after the chooser has
             // been launched, or when the PNG cannot be written.
             share.setVisibility(View.GONE);
-            File cachePath = new File(Environment.getExternalStorageDirectory(), ".KPLShare");
-            if (!cachePath.exists()) {
-                cachePath.mkdirs();
+            File shareDir = new File(Environment.getExternalStorageDirectory(), ".KPLShare");
+            if (!shareDir.exists()) {
+                shareDir.mkdirs();
             }
 
             FileOutputStream stream;
             // The file name is "kpl" + yyyyMMdd_HHmmss + ".png", so two saves within the same
             // second write to the same file.
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-            String str = cachePath.getAbsolutePath() + "/kpl" + timeStamp + ".png";
-            stream = new FileOutputStream(str);
+            String imagePath = shareDir.getAbsolutePath() + "/kpl" + timeStamp + ".png";
+            stream = new FileOutputStream(imagePath);
             Bitmap bitmap = viewToBitmap(frameLayout);
             // PNG is lossless; the quality value 100 has no effect for this format.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             stream.close();
-            Uri uri = Uri.parse("file://" + new File("" + str).getAbsolutePath());
+            Uri uri = Uri.parse("file://" + new File(imagePath).getAbsolutePath());
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
             shareIntent.setType("image/*");
