@@ -60,9 +60,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         mURL = "http://scorefeed.example/feed2017/";
 
-        // Mode 0 is MODE_PRIVATE. "LoginDetails" holds registerFrom, verData and the "key" that
-        // sign-out writes.
-        SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+        // "LoginDetails" holds registerFrom, verData and the "key" that sign-out writes.
+        SharedPreferences loginPref = getSharedPreferences("LoginDetails", MODE_PRIVATE);
         if (loginPref.contains("registerFrom")) {
             registerFrom = loginPref.getString("registerFrom", "");
         }
@@ -310,7 +309,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                             VersionUpdateAlert(MainActivity.this, response.body().getVersion().trim(), "New version update available.");
                                         } else {
-                                            SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+                                            SharedPreferences loginPref = getSharedPreferences("LoginDetails", MODE_PRIVATE);
                                             SharedPreferences.Editor editor = loginPref.edit();
                                             editor.putInt("verData", 1);
                                             editor.commit();
@@ -357,7 +356,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+                SharedPreferences loginPref = getSharedPreferences("LoginDetails", MODE_PRIVATE);
                 SharedPreferences.Editor editor = loginPref.edit();
                 editor.putInt("verData", 1);
                 editor.commit();
@@ -370,7 +369,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                SharedPreferences loginPref = getSharedPreferences("LoginDetails", 0);
+                SharedPreferences loginPref = getSharedPreferences("LoginDetails", MODE_PRIVATE);
                 SharedPreferences.Editor editor = loginPref.edit();
                 editor.putInt("verData", 1);
                 editor.commit();

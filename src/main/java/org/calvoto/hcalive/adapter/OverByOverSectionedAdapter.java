@@ -139,7 +139,7 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
         GridLayout layout_summary = new GridLayout(activity);
         // The number of balls per grid row comes from the integer resource.
         layout_summary.setColumnCount(activity.getResources().getInteger(R.integer.overballSummary));
-        layout_summary.setLayoutParams(new ActionBar.LayoutParams(-1, -1));
+        layout_summary.setLayoutParams(new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         ArrayList<OverHistory> overBalls = listOverHistory.get(section);
 
@@ -150,7 +150,7 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
             ballnumber = (listOverHistory.get(section).size() - 1) - j;
 
             final TextView t = new TextView(activity);
-            final android.app.ActionBar.LayoutParams params = new android.app.ActionBar.LayoutParams(-2, -2);
+            final android.app.ActionBar.LayoutParams params = new android.app.ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(2, 2, 2, 2);
             t.setGravity(Gravity.CENTER);
             t.setLayoutParams(params);

@@ -91,7 +91,7 @@ public class APPCONFIG {
             int responseCode = urlc.getResponseCode();
             urlc.disconnect();
             Log.i("Internet", "code " + responseCode);
-            if (responseCode == 200)
+            if (responseCode == HttpURLConnection.HTTP_OK)
                 result = true;
             else
                 result = false;

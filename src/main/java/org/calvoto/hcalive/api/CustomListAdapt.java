@@ -34,7 +34,7 @@ public class CustomListAdapt extends BaseAdapter{
 		this.context=con;
 		this.clientName=clientName;
 		this.clientId=clientId;
-		sp=((Activity) context).getSharedPreferences("clientData", 0);
+		sp=((Activity) context).getSharedPreferences("clientData", Context.MODE_PRIVATE);
 	}
 
 	@Override
