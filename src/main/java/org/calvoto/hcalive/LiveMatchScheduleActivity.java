@@ -74,7 +74,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
             redirectFlag = intent.getExtras().getInt("redirectFlag", 0);
         }
 
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.rv_livematch);
+        RecyclerView mRecyclerView = findViewById(R.id.rv_livematch);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(LiveMatchScheduleActivity.this));
 
@@ -87,10 +87,10 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
         matchAdapter = new LiveMatchAdapterKSCA(LiveMatchScheduleActivity.this, matchsummariesList, true, mURL, mTitle);
         mRecyclerView.setAdapter(matchAdapter);
 
-        TextView btn_intentMCenter = (TextView) findViewById(R.id.btn_intentMCenter);
+        TextView btn_intentMCenter = findViewById(R.id.btn_intentMCenter);
         btn_intentMCenter.setOnClickListener(mOnClickListener);
 
-        mRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeContainer);
+        mRefreshLayout = findViewById(R.id.swipeContainer);
         mRefreshLayout.setOnRefreshListener(mListenerRefresh);
         mRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light,

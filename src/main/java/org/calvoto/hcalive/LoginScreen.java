@@ -41,8 +41,8 @@ public class LoginScreen extends AppCompatActivity {
         }
 
         setContentView(R.layout.activity_login);
-        edtEmail = (EditText) findViewById(R.id.edt_email);
-        edtOtp = (EditText) findViewById(R.id.edt_otp);
+        edtEmail = findViewById(R.id.edt_email);
+        edtOtp = findViewById(R.id.edt_otp);
 
         findViewById(R.id.btn_getotp).setOnClickListener(new View.OnClickListener() {
             @Override

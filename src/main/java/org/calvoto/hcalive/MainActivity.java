@@ -87,12 +87,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         editor.putInt("compt", 0);
         editor.commit();
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         toggle = new ActionBarDrawerToggle(this, drawer, null, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         Menu menu = navigationView.getMenu();
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void open() {
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.openDrawer(Gravity.LEFT);
     }
 
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             fragmentManager.beginTransaction().replace(R.id.flContent, fragment).commit();
 
             setTitle(title);
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
         }
     }
@@ -344,10 +344,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         dialog.setContentView(R.layout.custom_dialog_view);
         dialog.setCancelable(false);
 
-        TextView txtTitle = (TextView) dialog.findViewById(R.id.txt_custdlg_title);
-        TextView txtDesc = (TextView) dialog.findViewById(R.id.txt_custdlg_content);
-        Button btnYes = (Button) dialog.findViewById(R.id.btn_custdlg_post);
-        Button btnNo = (Button) dialog.findViewById(R.id.btn_custdlg_neg);
+        TextView txtTitle = dialog.findViewById(R.id.txt_custdlg_title);
+        TextView txtDesc = dialog.findViewById(R.id.txt_custdlg_content);
+        Button btnYes = dialog.findViewById(R.id.btn_custdlg_post);
+        Button btnNo = dialog.findViewById(R.id.btn_custdlg_neg);
 
         btnYes.setText("UPDATE");
         btnNo.setText("LATER");

@@ -19,7 +19,7 @@ public class PhotosActivity extends AppCompatActivity {
         setContentView(R.layout.activity_photos);
 
         String image = getIntent().getStringExtra("image");
-        ImageView imgPhoto = (ImageView) findViewById(R.id.img_photo);
+        ImageView imgPhoto = findViewById(R.id.img_photo);
         imgPhoto.setImageResource(R.drawable.dummy_tnpl);
         // Picasso refuses an empty path; the placeholder stays then.
         if (image != null && !image.trim().equals("")) {

@@ -66,15 +66,15 @@ public class LiveMatchAdapterKSCA extends RecyclerView.Adapter<LiveMatchAdapterK
 
         public MatchViewHolder(View itemView) {
             super(itemView);
-            matchName = (TextView) itemView.findViewById(R.id.txt_match_name);
-            team1 = (TextView) itemView.findViewById(R.id.txt_team1);
-            team1Summary = (TextView) itemView.findViewById(R.id.txt_team1_summary);
-            team2 = (TextView) itemView.findViewById(R.id.txt_team2);
-            team2Summary = (TextView) itemView.findViewById(R.id.txt_team2_summary);
-            date = (TextView) itemView.findViewById(R.id.txt_match_date);
-            ground = (TextView) itemView.findViewById(R.id.txt_match_ground);
-            status = (TextView) itemView.findViewById(R.id.txt_match_status);
-            comments = (TextView) itemView.findViewById(R.id.txt_match_comments);
+            matchName = itemView.findViewById(R.id.txt_match_name);
+            team1 = itemView.findViewById(R.id.txt_team1);
+            team1Summary = itemView.findViewById(R.id.txt_team1_summary);
+            team2 = itemView.findViewById(R.id.txt_team2);
+            team2Summary = itemView.findViewById(R.id.txt_team2_summary);
+            date = itemView.findViewById(R.id.txt_match_date);
+            ground = itemView.findViewById(R.id.txt_match_ground);
+            status = itemView.findViewById(R.id.txt_match_status);
+            comments = itemView.findViewById(R.id.txt_match_comments);
         }
     }
 }

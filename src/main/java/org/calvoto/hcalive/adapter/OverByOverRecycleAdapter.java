@@ -76,9 +76,9 @@ public class OverByOverRecycleAdapter extends RecyclerView.Adapter<OverByOverRec
 
         public OverByOverViewHolder(View itemView) {
             super(itemView);
-            textoverbyover_bowlername = (TextView) itemView.findViewById(R.id.textoverbyover_bowlername);
+            textoverbyover_bowlername = itemView.findViewById(R.id.textoverbyover_bowlername);
 
-            linear_overbyoverballdetails = (LinearLayout) itemView.findViewById(R.id.linear_overbyoverballdetails);
+            linear_overbyoverballdetails = itemView.findViewById(R.id.linear_overbyoverballdetails);
 
         }
     }

@@ -63,16 +63,16 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
         }
 
         ArrayList<OverHistory> overBalls = listOverHistory.get(section);
-        TextView runsText = (TextView) layout.findViewById(R.id.textB2BRuns);
+        TextView runsText = layout.findViewById(R.id.textB2BRuns);
         runsText.setText(overBalls.get(position).getRuns() + "");
 
-        TextView ballNameText = (TextView) layout.findViewById(R.id.textB2BOvers);
+        TextView ballNameText = layout.findViewById(R.id.textB2BOvers);
         ballNameText.setText(overBalls.get(position).getBallName());
 
-        TextView strikersText = (TextView) layout.findViewById(R.id.textB2BBowlerBatsman);
+        TextView strikersText = layout.findViewById(R.id.textB2BBowlerBatsman);
         strikersText.setText(overBalls.get(position).getCommentStrikers());
 
-        TextView commentaryText = (TextView) layout.findViewById(R.id.textB2BSummary);
+        TextView commentaryText = layout.findViewById(R.id.textB2BSummary);
         commentaryText.setText(overBalls.get(position).getCommentry());
 
 
@@ -131,7 +131,7 @@ public class OverByOverSectionedAdapter extends SectionedBaseAdapter {
         ((TextView) layout.findViewById(R.id.txt_overNo)).setText("OVER  "
                 + overNumber);
 
-        LinearLayout linear_overDetails = (LinearLayout) layout.findViewById(R.id.linear_overDetails);
+        LinearLayout linear_overDetails = layout.findViewById(R.id.linear_overDetails);
         // Header views are reused, so the previous summary grid is removed before a new one is
         // added.
         linear_overDetails.removeAllViews();

@@ -108,13 +108,13 @@ public class PartnershipChartAdapter extends BaseAdapter {
         } else {
             vi = convertView;
         }
-        TextView strikerName = (TextView) vi.findViewById(R.id.textView1);
-        TextView strikerRuns = (TextView) vi.findViewById(R.id.textViewRunsA);
-        TextView partnershipText = (TextView) vi.findViewById(R.id.txtPartnership);
-        ImageView partnershipImage = (ImageView) vi.findViewById(R.id.imageViewPartnership);
+        TextView strikerName = vi.findViewById(R.id.textView1);
+        TextView strikerRuns = vi.findViewById(R.id.textViewRunsA);
+        TextView partnershipText = vi.findViewById(R.id.txtPartnership);
+        ImageView partnershipImage = vi.findViewById(R.id.imageViewPartnership);
 
-        TextView nonStrikerName = (TextView) vi.findViewById(R.id.textView21);
-        TextView nonStrikerRuns = (TextView) vi.findViewById(R.id.textViewRunsB);
+        TextView nonStrikerName = vi.findViewById(R.id.textView21);
+        TextView nonStrikerRuns = vi.findViewById(R.id.textViewRunsB);
         if (!partnershiplist.isEmpty()) {
 
             strikerName.setText(CommonMethods.caps(""+partnershiplist.get(position).get("Striker")));

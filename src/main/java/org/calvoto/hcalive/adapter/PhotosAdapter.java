@@ -147,11 +147,11 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
 
         public PhotosAdapterHolder(View itemView) {
             super(itemView);
-            newstitle = (TextView) itemView.findViewById(R.id.newstxt);
-            newsdate = (TextView) itemView.findViewById(R.id.newsdate);
-            newsimage = (ImageView) itemView.findViewById(R.id.newsimage);
+            newstitle = itemView.findViewById(R.id.newstxt);
+            newsdate = itemView.findViewById(R.id.newsdate);
+            newsimage = itemView.findViewById(R.id.newsimage);
 
-            layoutnews = (LinearLayout) itemView.findViewById(R.id.layoutnews);
+            layoutnews = itemView.findViewById(R.id.layoutnews);
         }
     }
 }

@@ -27,8 +27,8 @@ public class PlayerStatsAdapter   extends RecyclerView.Adapter<PlayerStatsAdapte
 
         public PlayerStatViewHolder(View itemView) {
             super(itemView);
-            txt_playername = (TextView) itemView.findViewById(R.id.tv_playername);
-            txt_playertype = (TextView) itemView.findViewById(R.id.tv_playertype);
+            txt_playername = itemView.findViewById(R.id.tv_playername);
+            txt_playertype = itemView.findViewById(R.id.tv_playertype);
             mainlayout = itemView.findViewById(R.id.mainlayout);
 
         }

@@ -60,15 +60,15 @@ public class StandingsListAdapter  extends BaseAdapter {
 
 
         // No holder is kept on the row, so the nine views are looked up on every call.
-        TextView stat_team = (TextView) convertView.findViewById(R.id.stat_team);
-        TextView stat_mat = (TextView) convertView.findViewById(R.id.stat_mat);
-        TextView stat_won = (TextView) convertView.findViewById(R.id.stat_won);
-        TextView stat_lost = (TextView) convertView.findViewById(R.id.stat_lost);
-        TextView stat_tied = (TextView) convertView.findViewById(R.id.stat_tied);
-        TextView stat_drawn = (TextView) convertView.findViewById(R.id.stat_drawn);
-        TextView stat_nr = (TextView) convertView.findViewById(R.id.stat_nr);
-        TextView stat_nrr = (TextView) convertView.findViewById(R.id.stat_nrr);
-        TextView stat_pts = (TextView) convertView.findViewById(R.id.stat_pts);
+        TextView stat_team = convertView.findViewById(R.id.stat_team);
+        TextView stat_mat = convertView.findViewById(R.id.stat_mat);
+        TextView stat_won = convertView.findViewById(R.id.stat_won);
+        TextView stat_lost = convertView.findViewById(R.id.stat_lost);
+        TextView stat_tied = convertView.findViewById(R.id.stat_tied);
+        TextView stat_drawn = convertView.findViewById(R.id.stat_drawn);
+        TextView stat_nr = convertView.findViewById(R.id.stat_nr);
+        TextView stat_nrr = convertView.findViewById(R.id.stat_nrr);
+        TextView stat_pts = convertView.findViewById(R.id.stat_pts);
 
 
 

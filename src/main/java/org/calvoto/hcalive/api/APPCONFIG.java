@@ -110,11 +110,11 @@ public class APPCONFIG {
                 .requestFeature(Window.FEATURE_NO_TITLE);
         customDialog.setContentView(R.layout.custom_dialog_view);
         customDialog.setCancelable(false);
-        ImageView img = (ImageView) customDialog
+        ImageView img = customDialog
                 .findViewById(R.id.img_custdlg_logo);
-        TextView dlgTitle = (TextView) customDialog
+        TextView dlgTitle = customDialog
                 .findViewById(R.id.txt_custdlg_title);
-        TextView displaymsg = (TextView) customDialog
+        TextView displaymsg = customDialog
                 .findViewById(R.id.txt_custdlg_content);
         img.setImageResource(logo);
         dlgTitle.setText(title);

@@ -60,7 +60,7 @@ public class CustomListAdapt extends BaseAdapter{
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.convertView = inflater.inflate(R.layout.listitem_settings, null);
 
-		rb_clients=(RadioButton)this.convertView.findViewById(R.id.rb_set_client);
+		rb_clients=this.convertView.findViewById(R.id.rb_set_client);
 		rb_clients.setText(clientName.get(position));
 
 		String currentClientId="";
@@ -84,7 +84,7 @@ public class CustomListAdapt extends BaseAdapter{
 					setCurrentClientData(clientId.get(position));
 					// uncheck every other radio button in the list
 					for (int i = 0; i < viewGroup.getChildCount(); i++) {
-						RadioButton rb=(RadioButton)viewGroup.getChildAt(i).findViewById(R.id.rb_set_client);
+						RadioButton rb=viewGroup.getChildAt(i).findViewById(R.id.rb_set_client);
 						Log.d("radio button ", ""+rb.getId());
 						if(rb!=buttonView)
 							rb.setChecked(false);

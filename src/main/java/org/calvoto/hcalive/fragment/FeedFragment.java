@@ -75,7 +75,7 @@ public abstract class FeedFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(layoutId(), container, false);
-        txtMessage = (TextView) view.findViewById(R.id.txt_feed_message);
+        txtMessage = view.findViewById(R.id.txt_feed_message);
         bindViews(view);
         return view;
     }

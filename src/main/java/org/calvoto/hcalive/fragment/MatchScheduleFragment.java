@@ -46,7 +46,7 @@ public class MatchScheduleFragment extends FeedFragment {
 
     @Override
     protected void bindViews(View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_feed);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_feed);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         matchAdapter = new LiveMatchAdapterKSCA(getActivity(), matches, false, mURL, mTitle);
         recyclerView.setAdapter(matchAdapter);

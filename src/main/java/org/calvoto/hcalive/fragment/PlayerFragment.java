@@ -93,7 +93,7 @@ public class PlayerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View myView = inflater.inflate(R.layout.fragment_player, container, false);
-        teamList = (StatefulRecyclerView) myView.findViewById(R.id.recycle_teamlist);
+        teamList = myView.findViewById(R.id.recycle_teamlist);
         teamList.setHasFixedSize(true);
 
         LinearLayoutManager lm = new LinearLayoutManager(getContext());
@@ -102,7 +102,7 @@ public class PlayerFragment extends Fragment {
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         teamList.setLayoutManager(llm);
 
-        fab = (FloatingActionButton) myView.findViewById(R.id.fab);
+        fab = myView.findViewById(R.id.fab);
         fab.setAlpha(0.3f);
         fab.setVisibility(View.GONE);
         fab.setOnClickListener(mClickListenerFab);

@@ -118,22 +118,22 @@ public class PlayerInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View myView = inflater.inflate(R.layout.fragment_playerinfo, container, false);
-        img_player = (ImageView) myView.findViewById(R.id.img_player);
-        follow = (TextView) myView.findViewById(R.id.follow);
-        txt_dob = (TextView) myView.findViewById(R.id.txt_dob);
-        txt_roll = (TextView) myView.findViewById(R.id.txt_roll);
-        txt_battingstyle = (TextView) myView.findViewById(R.id.txt_battingstyle);
-        txt_bowlingstyle = (TextView) myView.findViewById(R.id.txt_bowlingstyle);
-        player_name = (TextView) myView.findViewById(R.id.player_name);
-        bowling = (LinearLayout) myView.findViewById(R.id.bowling);
-        batting = (LinearLayout) myView.findViewById(R.id.batting);
-        roll = (LinearLayout) myView.findViewById(R.id.roll);
-        lay_dob = (LinearLayout) myView.findViewById(R.id.lay_dob);
+        img_player = myView.findViewById(R.id.img_player);
+        follow = myView.findViewById(R.id.follow);
+        txt_dob = myView.findViewById(R.id.txt_dob);
+        txt_roll = myView.findViewById(R.id.txt_roll);
+        txt_battingstyle = myView.findViewById(R.id.txt_battingstyle);
+        txt_bowlingstyle = myView.findViewById(R.id.txt_bowlingstyle);
+        player_name = myView.findViewById(R.id.player_name);
+        bowling = myView.findViewById(R.id.bowling);
+        batting = myView.findViewById(R.id.batting);
+        roll = myView.findViewById(R.id.roll);
+        lay_dob = myView.findViewById(R.id.lay_dob);
         // The image is only loaded for a non-blank URL, and the trimmed URL is passed to Picasso.
         if (teamLogoURL != null && !teamLogoURL.trim().equals(""))
             Picasso.with(getActivity()).load(teamLogoURL.trim()).into(img_player);
-        frameLayout = (FrameLayout) myView.findViewById(R.id.playercare_stats);
-        share = (ImageView) myView.findViewById(R.id.share);
+        frameLayout = myView.findViewById(R.id.playercare_stats);
+        share = myView.findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class PlayerStatsFragment extends FeedFragment {
 
     @Override
     protected void bindViews(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_feed);
+        recyclerView = view.findViewById(R.id.rv_feed);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 

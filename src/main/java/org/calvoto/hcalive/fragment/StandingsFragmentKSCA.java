@@ -35,7 +35,7 @@ public class StandingsFragmentKSCA extends FeedFragment {
 
     @Override
     protected void bindViews(View view) {
-        listView = (ListView) view.findViewById(R.id.lv_feed);
+        listView = view.findViewById(R.id.lv_feed);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class TeamStatsFragment extends FeedFragment {
 
     @Override
     protected void bindViews(View view) {
-        listView = (ListView) view.findViewById(R.id.lv_feed);
+        listView = view.findViewById(R.id.lv_feed);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
